@@ -167,6 +167,7 @@ public class GeneraRuta {
     	vector7.add("Polanco");
     	vector7.add("Auditorio"); 
     	vector7.add("Constituyentes"); 
+    	vector7.add("Tacubaya"); 
     	vector7.add("San Pedro de los Pinos"); 
     	vector7.add("San Antonio"); 
     	vector7.add("Mixcoac"); 
@@ -399,7 +400,7 @@ public class GeneraRuta {
     	mapaVectorCorrespondencia.put("Mixcoac", lista25);
     	
     	List<Integer> lista26 = new ArrayList<Integer>();
-    	lista26.add(7);
+    	lista26.add(3);
     	lista26.add(12);
     	mapaVectorCorrespondencia.put("Zapata", lista26);
     	
@@ -469,6 +470,7 @@ public class GeneraRuta {
     	listaStL7.add("El Rosario");
     	listaStL7.add("Tacuba");
     	listaStL7.add("Tacubaya");
+    	listaStL7.add("Mixcoac");
     	mapaVectorCorrespondenciaInt.put(7, listaStL7);
     	
     	List<String> listaStL8 = new ArrayList<String>();
