@@ -9,7 +9,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * Starts the app here: the launcher, MetroDFActivity, under Robolectric, and prints what its
@@ -34,8 +33,7 @@ public class ArrancaApp {
 			linea.append(" \"").append(((TextView) v).getText()).append('"');
 		}
 		if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
-			int imagen = Shadows.shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
-			linea.append(" [").append(a.getResources().getResourceEntryName(imagen)).append(']');
+			linea.append(" [").append(a.getResources().getResourceEntryName(Pantallas.imagen((ImageView) v))).append(']');
 		}
 		System.out.println(linea);
 		if (v instanceof ViewGroup) {

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.lanradex.transporteDf.customlists.XMLParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.w3c.dom.Element;
 
 /**
@@ -57,7 +56,7 @@ public class ListasTest {
 		assertEquals("Línea B", ((TextView) b.findViewById(R.id.title)).getText().toString());
 		assertEquals("Buenavista-Ciudad Azteca", ((TextView) b.findViewById(R.id.artist)).getText().toString());
 		assertEquals("21 estaciones", ((TextView) b.findViewById(R.id.duration)).getText().toString());
-		assertEquals(R.drawable.linea_b, Shadows.shadowOf(((ImageView) b.findViewById(R.id.list_image)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.linea_b, imagen((ImageView) b.findViewById(R.id.list_image)));
 
 		Activity menu = fila(lista, 10);
 		assertEquals(R.drawable.linea_b, imagen(menu, R.id.imagenLinea));
@@ -76,8 +75,7 @@ public class ListasTest {
 		for (int[] s : sistemas) {
 			Activity lista = lineas(s[0]);
 			assertEquals(s[1], filas(lista).getCount());
-			ImageView miniatura = (ImageView) vista(lista, 0).findViewById(R.id.list_image);
-			assertEquals(s[2], Shadows.shadowOf(miniatura.getDrawable()).getCreatedFromResId());
+			assertEquals(s[2], imagen((ImageView) vista(lista, 0).findViewById(R.id.list_image)));
 		}
 	}
 

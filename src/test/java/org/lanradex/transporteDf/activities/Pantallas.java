@@ -49,9 +49,13 @@ final class Pantallas {
 		}
 	}
 
-	/** The drawable that the image view was given. */
+	/** The drawable that the screen's image view was given. */
 	static int imagen(Activity a, int id) {
-		return Shadows.shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+		return imagen((ImageView) a.findViewById(id));
+	}
+
+	static int imagen(ImageView v) {
+		return Shadows.shadowOf(v.getDrawable()).getCreatedFromResId();
 	}
 
 	static String texto(Activity a, int id) {
