@@ -80,10 +80,10 @@ public class GeneraRutaTest {
 	}
 
 	@Test
-	public void todaRutaVaPorSusLineasYTransbordaDondeSeCruzan() throws Exception {
+	public void todaRutaVaPorSusLineasYTransbordaDondeSeCruzan() {
 		Set<String> estaciones = new LinkedHashSet<String>();
 		for (int linea = 1; linea <= 12; linea++) {
-			estaciones.addAll(linea(linea));
+			estaciones.addAll(LINEAS.get(linea));
 		}
 		assertEquals(163, estaciones.size());
 		for (String origen : estaciones) {
@@ -99,11 +99,17 @@ public class GeneraRutaTest {
 	}
 
 	/** The planner's own station lists, line 1 to 12. */
+	static final Map<Integer, List<String>> LINEAS = lineas();
+
 	@SuppressWarnings("unchecked")
-	static List<String> linea(int linea) throws Exception {
-		Field f = GeneraRuta.class.getDeclaredField("mapaVectorLista");
-		f.setAccessible(true);
-		return ((Map<Integer, List<String>>) f.get(null)).get(linea);
+	private static Map<Integer, List<String>> lineas() {
+		try {
+			Field f = GeneraRuta.class.getDeclaredField("mapaVectorLista");
+			f.setAccessible(true);
+			return (Map<Integer, List<String>>) f.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/**
@@ -140,17 +146,13 @@ public class GeneraRutaTest {
 	}
 
 	private static boolean contigua(List<String> tramo, int l) {
-		try {
-			List<String> estaciones = linea(l);
-			for (int i = 0; i < tramo.size(); i++) {
-				int j = estaciones.indexOf(tramo.get(i));
-				if (j < 0 || i > 0 && Math.abs(j - estaciones.indexOf(tramo.get(i - 1))) != 1) {
-					return false;
-				}
+		List<String> estaciones = LINEAS.get(l);
+		for (int i = 0; i < tramo.size(); i++) {
+			int j = estaciones.indexOf(tramo.get(i));
+			if (j < 0 || i > 0 && Math.abs(j - estaciones.indexOf(tramo.get(i - 1))) != 1) {
+				return false;
 			}
-			return true;
-		} catch (Exception e) {
-			throw new AssertionError(e);
 		}
+		return true;
 	}
 }
