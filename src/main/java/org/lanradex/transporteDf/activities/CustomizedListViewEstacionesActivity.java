@@ -571,7 +571,7 @@ public class CustomizedListViewEstacionesActivity extends AbstractBaseActivity {
 				seteaLineaEstacion(L2+L2_MB, "Del Moral");
 				break;
 			case 29:
-				seteaCoordenadas(19.364878380066823, -99.18185591697693);
+				seteaCoordenadas(19.383091, -99.063292);
 				seteaLineaEstacion(L2+L2_MB, "Leyes de Reforma");
 				break;
 			case 30:
@@ -747,123 +747,123 @@ public class CustomizedListViewEstacionesActivity extends AbstractBaseActivity {
 				seteaLineaEstacion(L4+L4_MB, "Puente de Alvarado");
 				break;
 			case 3:
-				seteaCoordenadas(19.476453227683002, -99.13263201713562);
+				seteaCoordenadas(19.43555, -99.1531);
 				seteaLineaEstacion(L4+L4_MB, "Plaza de la Republica");
 				break;
 			case 4:
-				seteaCoordenadas(19.468775823803497, -99.13884401321411);
+				seteaCoordenadas(19.43355, -99.15385);
 				seteaLineaEstacion(L4+L4_MB, "Glorieta de Colon");
 				break;
 			case 5:
-				seteaCoordenadas(19.459591458201732, -99.1464239358902);
+				seteaCoordenadas(19.4325, -99.1516);
 				seteaLineaEstacion(L4+L4_MB, "Expo Reforma");
 				break;
 			case 6:
-				seteaCoordenadas(19.456652742493116, -99.14943873882294);
+				seteaCoordenadas(19.4318, -99.1485);
 				seteaLineaEstacion(L4+L4_MB, "Vocacional 5");
 				break;
 			case 7:
-				seteaCoordenadas(19.453380134108258, -99.15190100669861);
+				seteaCoordenadas(19.43336807221641, -99.14784550666809);
 				seteaLineaEstacion(L4+L4_MB, "Juárez");
 				break;
 			case 8:
-				seteaCoordenadas(19.446743668368192, -99.15319919586182);
+				seteaCoordenadas(19.4303, -99.1444);
 				seteaLineaEstacion(L4+L4_MB, "Plaza San Juan");
 				break;
 			case 9:
-				seteaCoordenadas(19.443278637474577, -99.15444374084473);
+				seteaCoordenadas(19.4299, -99.1413);
 				seteaLineaEstacion(L4+L4_MB, "Eje Central");
 				break;
 			case 10:
-				seteaCoordenadas(19.440228337378542, -99.15547370910645);
+				seteaCoordenadas(19.4298, -99.1393);
 				seteaLineaEstacion(L4+L4_MB, "El Salvador");
 				break;
 			case 11:
-				seteaCoordenadas(19.435989185024013, -99.15733516216278);
+				seteaCoordenadas(19.4297, -99.1377);
 				seteaLineaEstacion(L4+L4_MB, "Isabel la Católica");
 				break;
 			case 12:
-				seteaCoordenadas(19.432923571523915, -99.15885329246521);
+				seteaCoordenadas(19.4295, -99.1328);
 				seteaLineaEstacion(L4+L4_MB, "Pino Suárez");
 				break;
 			case 13:
-				seteaCoordenadas(19.42746501744206, -99.16125655174255);
+				seteaCoordenadas(19.4294, -99.1307);
 				seteaLineaEstacion(L4+L4_MB, "Las Cruces");
 				break;
 			case 14:
-				seteaCoordenadas(19.423321655146076, -99.16258156299591);
+				seteaCoordenadas(19.4301, -99.1321);
 				seteaLineaEstacion(L4+L4_MB, "Museo de la Ciudad");
 				break;
 			case 15:
-				seteaCoordenadas(19.419861183688965, -99.16407823562622);
+				seteaCoordenadas(19.4303, -99.1306);
 				seteaLineaEstacion(L4+L4_MB, "Las Cruces");
 				break;
 			case 16:
-				seteaCoordenadas(19.416415816538457, -99.16509211063385);
+				seteaCoordenadas(19.429, -99.126);
 				seteaLineaEstacion(L4+L4_MB, "Circunvalación");
 				break;
 			case 17:
-				seteaCoordenadas(19.413182872580787, -99.16618645191193);
+				seteaCoordenadas(19.425431629717956, -99.12466049194336);
 				seteaLineaEstacion(L4+L4_MB, "La merced");
 				break;
 			case 18:
-				seteaCoordenadas(19.409707006658962, -99.16729152202606);
+				seteaCoordenadas(19.4218, -99.124);
 				seteaLineaEstacion(L4+L4_MB, "Mercado de Sonora");
 				break;
 			case 19:
-				seteaCoordenadas(19.40638285577211, -99.16835904121399);
+				seteaCoordenadas(19.4236, -99.119);
 				seteaLineaEstacion(L4+L4_MB, "Cecilio Robero");
 				break;
 			case 20:
-				seteaCoordenadas(19.40195054890416, -99.16981279850006);
+				seteaCoordenadas(19.4238, -99.1135);
 				seteaLineaEstacion(L4+L4_MB, "Hospital Balbuena");
 				break;
 			case 21:
-				seteaCoordenadas(19.397887494855194, -99.17112708091736);
+				seteaCoordenadas(19.4252, -99.1087);
 				seteaLineaEstacion(L4+L4_MB, "Eduardo Molina");
 				break;
 			case 22:
-				seteaCoordenadas(19.39325255465534, -99.172682762146);
+				seteaCoordenadas(19.42737429300809, -99.11011219024658);
 				seteaLineaEstacion(L4+L4_MB, "Moctezuma");
 				break;
 			case 23:
-				seteaCoordenadas(19.38973072145105, -99.17379319667816);
+				seteaCoordenadas(19.430450129039848, -99.11474704742432);
 				seteaLineaEstacion(L4+L4_MB, "San Lazaro");
 				break;
 			case 24:
-				seteaCoordenadas(19.38562181974838, -99.17509138584137);
+				seteaCoordenadas(19.433427428836936, -99.0877103805542);
 				seteaLineaEstacion(L4+L4_MB, "Aeropuerto T1");
 				break;
 			case 25:
-				seteaCoordenadas(19.382464169656956, -99.17613208293915);
+				seteaCoordenadas(19.4215, -99.078);
 				seteaLineaEstacion(L4+L4_MB, "Aeropuerto T2");
 				break;
 			case 26:
-				seteaCoordenadas(19.37956454281333, -99.17710840702057);
+				seteaCoordenadas(19.4349, -99.1148);
 				seteaLineaEstacion(L4+L4_MB, "Archivo Gral. de la Nación");
 				break;
 			case 27:
-				seteaCoordenadas(19.3742408352438, -99.17880356311798);
+				seteaCoordenadas(19.438931310183488, -99.11822319030762);
 				seteaLineaEstacion(L4+L4_MB, "Morelos");
 				break;
 			case 28:
-				seteaCoordenadas(19.368648730754078, -99.18061673641205);
+				seteaCoordenadas(19.4374, -99.1223);
 				seteaLineaEstacion(L4+L4_MB, "Ferrocarril de Cintura");
 				break;
 			case 29:
-				seteaCoordenadas(19.364878380066823, -99.18185591697693);
+				seteaCoordenadas(19.4372, -99.1278);
 				seteaLineaEstacion(L4+L4_MB, "Mixcalco");
 				break;
 			case 30:
-				seteaCoordenadas(19.361563435947563, -99.18288052082062);
+				seteaCoordenadas(19.4372, -99.1362);
 				seteaLineaEstacion(L4+L4_MB, "Republica de Chile");
 				break;
 			case 31:
-				seteaCoordenadas(19.358349647154157, -99.18394804000854);
+				seteaCoordenadas(19.4371, -99.1326);
 				seteaLineaEstacion(L4+L4_MB, "Republica de Argentina");
 				break;
 			case 32:
-				seteaCoordenadas(19.354624609557916, -99.18517112731934);
+				seteaCoordenadas(19.4389, -99.1398);
 				seteaLineaEstacion(L4+L4_MB, "Teatro Blanquita");
 				break;
 			case 33:

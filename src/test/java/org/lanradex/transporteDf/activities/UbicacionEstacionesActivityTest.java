@@ -1,11 +1,13 @@
 package org.lanradex.transporteDf.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.lanradex.transporteDf.activities.Pantallas.fila;
 import static org.lanradex.transporteDf.activities.Pantallas.pulsa;
 import static org.lanradex.transporteDf.activities.Pantallas.texto;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import com.google.android.maps.MapView;
 
@@ -38,6 +40,25 @@ public class UbicacionEstacionesActivityTest {
 			assertEquals("Longitud: " + longitud, texto(mapa, R.id.longitudeText));
 			assertEquals("Línea: " + e[5], texto(mapa, R.id.accuracyText));
 			assertEquals("Estación: " + e[6], texto(mapa, R.id.providerText));
+		}
+	}
+
+	@Test
+	public void cadaEstacionDelMetrobusQuedaSobreLasCallesDeSuLinea() {
+		// Line row, then the area that its streets span: latitude and longitude, least and most.
+		double[][] lineas = {
+			{1, 19.38, 19.41, -99.19, -99.04},
+			{3, 19.41, 19.45, -99.16, -99.07},
+		};
+		for (double[] l : lineas) {
+			Activity lista = pulsa(fila(ListasTest.lineas(R.id.btn_metrobus), (int) l[0]), R.id.btnListaEstaciones);
+			ListView estaciones = (ListView) lista.findViewById(R.id.list);
+			for (int i = 0; i < estaciones.getCount(); i++) {
+				estaciones.performItemClick(null, i, i);
+				String donde = "Metrobús row " + (int) l[0] + ", " + UbicacionEstacionesActivity.estacion;
+				assertTrue(donde, UbicacionEstacionesActivity.latitud > l[1] && UbicacionEstacionesActivity.latitud < l[2]);
+				assertTrue(donde, UbicacionEstacionesActivity.longitud > l[3] && UbicacionEstacionesActivity.longitud < l[4]);
+			}
 		}
 	}
 }
