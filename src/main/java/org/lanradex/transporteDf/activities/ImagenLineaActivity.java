@@ -39,6 +39,7 @@ public class ImagenLineaActivity extends AbstractBaseActivity implements View.On
 	final int imagen_linea4_mbus= R.drawable.l4mapa;
 	
 	final int imagen_linea1_sub = R.drawable.tren_suburbano_comp;
+	final int imagen_eco = R.drawable.ecobici;
 		
 	final int ruta1 = R.drawable.ruta1;
 	final int ruta2 = R.drawable.ruta2;
@@ -123,6 +124,8 @@ public class ImagenLineaActivity extends AbstractBaseActivity implements View.On
 		// for them.
 		mapaImagenSub.put(0,imagen_linea1_sub);
 		mapaImagenTren.put(0,linea1_tren);
+		// Ecobici has no lines: its one map is the image for whichever line was chosen.
+		mapaImagenEco.put(linea,imagen_eco);
 		
 		mapaImagenPumaBus.put(0,ruta1);
 		mapaImagenPumaBus.put(1,ruta2);

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenu;
@@ -54,6 +55,11 @@ public class PantallaPrincipalTest {
 	public void ecobiciAbreSuMapaCompleto() {
 		Activity mapa = pulsa(inicio(), R.id.btn_eco);
 		assertEquals(R.drawable.ecobici, imagen(mapa, R.id.imagenMapaCompleto_image));
+
+		// Ecobici's one map is also the line image, whichever line was chosen last.
+		ImagenLineaActivity.linea = 3;
+		Activity linea = Robolectric.buildActivity(ImagenLineaActivity.class).setup().get();
+		assertEquals(R.drawable.ecobici, imagen(linea, R.id.imagenLinea_image));
 	}
 
 	@Test
