@@ -60,7 +60,7 @@ public class CustomizedListViewEstacionesActivity extends AbstractBaseActivity {
     public static final String L9_DIR =  " Tacubaya-Pantitlan";
     //LineaA
     public static final String LA =  "A";
-    public static final String LA_DIR =  "Pantitlan-La Paz";
+    public static final String LA_DIR =  " Pantitlan-La Paz";
     //LineaB
     public static final String LB =  "B";
     public static final String LB_DIR =  " Buenavista-Ciudad Azteca";

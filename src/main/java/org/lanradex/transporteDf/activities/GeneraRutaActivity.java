@@ -133,9 +133,10 @@ public class GeneraRutaActivity extends AbstractBaseActivity {
 					startActivity(intent);
 					}
 				   }catch(Exception e){ 
-				    	// Errors from the route calculation or from starting the screen are only
-				    	// logged; the user gets no alert.
+				    	// Errors from the route calculation or from starting the screen are logged
+				    	// and shown to the user.
 				    	Log.println(Log.ERROR, "AUTH", ""+e.getMessage());
+				    	showGenericAlert("No se pudo generar la ruta, revisa las estaciones");
 				    	}
 				
 			}
