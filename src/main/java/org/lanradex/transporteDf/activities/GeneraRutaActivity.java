@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -70,11 +71,11 @@ public class GeneraRutaActivity extends AbstractBaseActivity {
 		}
 		
 		final Spinner horario = (Spinner)findViewById(R.id.horarioSpinner);
-			    ArrayAdapter<?> desCreAdapter = ArrayAdapter.createFromResource(
+			    ArrayAdapter<?> horarioAdapter = ArrayAdapter.createFromResource(
 			            this, R.array.horario_array, android.R.layout.simple_spinner_item);
-			    desCreAdapter
+			    horarioAdapter
 			            .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			    horario.setAdapter(desCreAdapter);
+			    horario.setAdapter(horarioAdapter);
 			    
 		
 		// One adapter serves both fields, so origin and destination suggest from the same station
@@ -95,7 +96,7 @@ public class GeneraRutaActivity extends AbstractBaseActivity {
 				
 				if (origen.getText().length() == 0 || destino.getText().length() == 0){
 					showGenericAlert("Debes ingresar todos los datos");
-				}else if(horario.getSelectedItemId() ==-9223372036854775808L){
+				}else if(horario.getSelectedItemId() == AdapterView.INVALID_ROW_ID){
 					showGenericAlert("Debes Seleccionar un horario");
 				}else if( origen.getText().toString().equalsIgnoreCase(destino.getText().toString())){
 					showGenericAlert("Aborda la estación y habras llegado a tu destino");
