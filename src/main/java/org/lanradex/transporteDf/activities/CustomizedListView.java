@@ -57,7 +57,7 @@ public class CustomizedListView extends AbstractBaseActivity {
 		
 		setContentView(R.layout.main);
 
-		ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
+		ArrayList<HashMap<String, String>> lineasList = new ArrayList<HashMap<String, String>>();
 		
 		XMLParser parser = new XMLParser();
 		
@@ -109,13 +109,13 @@ public class CustomizedListView extends AbstractBaseActivity {
             map.put(KEY_THUMB_URL, parser.getValue(e, KEY_THUMB_URL));
 
             // adding HashList to ArrayList
-            songsList.add(map);
+            lineasList.add(map);
         }
 
         list = (ListView) findViewById(R.id.list);
 
         // Getting adapter by passing xml data ArrayList
-        adapter = new LazyAdapter(this, songsList);
+        adapter = new LazyAdapter(this, lineasList);
         list.setAdapter(adapter);
 
         // Click event for single list row

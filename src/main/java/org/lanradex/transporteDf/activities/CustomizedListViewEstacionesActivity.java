@@ -93,7 +93,7 @@ public class CustomizedListViewEstacionesActivity extends AbstractBaseActivity {
 		
 		// One map per station, in the order the stations appear in the XML. An empty list gives an
 		// empty ListView.
-		ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
+		ArrayList<HashMap<String, String>> estacionesList = new ArrayList<HashMap<String, String>>();
         XMLParser parser = new XMLParser();
         // Starts empty so that a transporte/linea pair with no case still has a value to pass to
         // the parser.
@@ -204,14 +204,14 @@ public class CustomizedListViewEstacionesActivity extends AbstractBaseActivity {
             map.put(KEY_THUMB_URL, parser.getValue(e, KEY_THUMB_URL));
 
             // adding HashList to ArrayList
-            songsList.add(map);
+            estacionesList.add(map);
         }
 
         // R.id.list must exist in R.layout.main.
         list=(ListView)findViewById(R.id.list);
 
         // Getting adapter by passing xml data ArrayList
-        adapter=new LazyAdapter(this, songsList);        
+        adapter=new LazyAdapter(this, estacionesList);        
         list.setAdapter(adapter);
 
         // Click event for single list row
