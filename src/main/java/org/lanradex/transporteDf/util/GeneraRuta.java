@@ -730,17 +730,17 @@ public class GeneraRuta {
    
    public static  List<Integer> getStInterAny(int vOrigen){
 	   //las q coincidan en cualquier estación, no importa la línea
-	   List<Integer> arr = new ArrayList<Integer>();
+	   List<Integer> lineasInter = new ArrayList<Integer>();
        List<String> vectorSt = mapaVectorCorrespondenciaInt.get(vOrigen);
        for (String estacion : vectorSt) {
        	List<Integer> lineas = mapaVectorCorrespondencia.get(estacion);
        	for (Integer linea : lineas) {
        		if(linea != vOrigen){
-       			arr.add(linea);
+       			lineasInter.add(linea);
        		}
 			}
 		}
-       return arr;
+       return lineasInter;
    }   
 
    /**
@@ -748,14 +748,13 @@ public class GeneraRuta {
     * is absent, which cannot be told apart from the first station.
     */
    public static int getStVectorIndice(int vector, String estacion){
-	   int estInter = 0;
-        List<String> vac = mapaVectorLista.get(vector);
-        for (int i = 0; i < vac.size(); i++) {
-        	if(vac.get(i).equalsIgnoreCase(estacion)){
+        List<String> estaciones = mapaVectorLista.get(vector);
+        for (int i = 0; i < estaciones.size(); i++) {
+        	if(estaciones.get(i).equalsIgnoreCase(estacion)){
         		return i;
         	}
         }
-       return estInter;
+       return 0;
    }
    
    
@@ -834,14 +833,14 @@ public class GeneraRuta {
 	}
 	
 	
-	public static int getVectorRequerido(String v){
+	public static int getVectorRequerido(String estacion){
 		 int lineaVector = 0;
 		 buscaVector:
 		 for (int i = 0; i < mapaVectorLista.size(); i++) {
-			List<String> p = mapaVectorLista.get(i+1);
+			List<String> estaciones = mapaVectorLista.get(i+1);
 		
-			for (String  p1 : p) {
-				if(p1.equalsIgnoreCase(v)){
+			for (String  nombre : estaciones) {
+				if(nombre.equalsIgnoreCase(estacion)){
 					lineaVector = i+1;
 					break buscaVector;
 				}
@@ -860,15 +859,15 @@ public class GeneraRuta {
 		 boolean dest = false;
 		 buscaVector:
 		 for (int i = 0; i < mapaVectorLista.size(); i++) {
-			List<String> p = mapaVectorLista.get(i+1);
+			List<String> estaciones = mapaVectorLista.get(i+1);
 		
-			for (String  p1 : p) {
+			for (String  nombre : estaciones) {
 				
-				if(p1.equalsIgnoreCase(origen)){
+				if(nombre.equalsIgnoreCase(origen)){
 					orig = true;
 				}
 				
-				if(p1.equalsIgnoreCase(destino)){
+				if(nombre.equalsIgnoreCase(destino)){
 					dest = true;
 				}
 				
