@@ -91,26 +91,24 @@ public class RutaGeneradaActivity extends AbstractBaseActivity  {
 	public String calculaTiempo(List<String> ls){
 		// Every entry, transfers included, counts as one stop. For example, 7 entries at
 		// horarioRuta 6 give 7 × 2.3 = 16.1, which ceil turns into "17.0 minutos aproximadamente".
-		String result="";
 		double minutos=0.0;
 		switch (horarioRuta) {
-		case 0:minutos=ls.size()*tiempo56;;break;
-		case 1:minutos=ls.size()*tiempo68;;break;
-		case 2:minutos=ls.size()*tiempo610;;break;
-		case 3:minutos=ls.size()*tiempo1017;;break;
-		case 4:minutos=ls.size()*tiempo1718;;break;
-		case 5:minutos=ls.size()*tiempo1820;;break;
-		case 6:minutos=ls.size()*tiempo2022;;break;
-		case 7:minutos=ls.size()*tiempo2224;;break;
+		case 0:minutos=ls.size()*tiempo56;break;
+		case 1:minutos=ls.size()*tiempo68;break;
+		case 2:minutos=ls.size()*tiempo610;break;
+		case 3:minutos=ls.size()*tiempo1017;break;
+		case 4:minutos=ls.size()*tiempo1718;break;
+		case 5:minutos=ls.size()*tiempo1820;break;
+		case 6:minutos=ls.size()*tiempo2022;break;
+		case 7:minutos=ls.size()*tiempo2224;break;
 		default:
-			minutos=ls.size()*tiempo610;;
+			minutos=ls.size()*tiempo610;
 			break;
 		}
 		
 		// Math.ceil returns a double, so the text always ends in ".0". An empty list gives "0.0
 		// minutos aproximadamente".
-		result=String.valueOf(Math.ceil(minutos)) + " minutos aproximadamente";
-		return result;
+		return String.valueOf(Math.ceil(minutos)) + " minutos aproximadamente";
 	}
 	
 	
