@@ -20,8 +20,8 @@ public class HorariosActivity extends AbstractBaseActivity{
 	
 	TextView iniLunes;
 	TextView finLunes;
-	TextView iniMars;
-	TextView finMarts;
+	TextView iniMartes;
+	TextView finMartes;
 	TextView iniMiers;
 	TextView finMiers;
 	TextView iniJueves;
@@ -53,8 +53,8 @@ public class HorariosActivity extends AbstractBaseActivity{
 		//Se obtienen los id's de los TextView para posteriormente actualizar los horarios.
 		iniLunes=(TextView)findViewById(R.id.textoHorarioInicioL);
 		finLunes=(TextView)findViewById(R.id.textoHorarioFinL);
-		iniMars=(TextView)findViewById(R.id.textoHorarioInicioM);
-		finMarts=(TextView)findViewById(R.id.textoHorarioFinM);
+		iniMartes=(TextView)findViewById(R.id.textoHorarioInicioM);
+		finMartes=(TextView)findViewById(R.id.textoHorarioFinM);
 		iniMiers=(TextView)findViewById(R.id.textoHorarioInicioMi);
 		finMiers=(TextView)findViewById(R.id.textoHorarioFinMi);
 		iniJueves=(TextView)findViewById(R.id.textoHorarioInicioJ);
@@ -100,8 +100,8 @@ public class HorariosActivity extends AbstractBaseActivity{
 		
 		iniLunes.setText("5:00 AM");
 		finLunes.setText("24:00 HRS.");
-		iniMars.setText("5:00 AM");
-		finMarts.setText("24:00 HRS.");
+		iniMartes.setText("5:00 AM");
+		finMartes.setText("24:00 HRS.");
 		iniMiers.setText("5:00 AM");
 		finMiers.setText("24:00 HRS.");
 		iniJueves.setText("5:00 AM");
@@ -125,8 +125,8 @@ public class HorariosActivity extends AbstractBaseActivity{
 		
 		iniLunes.setText("6:00 AM");
 		finLunes.setText("23:30");
-		iniMars.setText("6:00 AM");
-		finMarts.setText("23:30");
+		iniMartes.setText("6:00 AM");
+		finMartes.setText("23:30");
 		iniMiers.setText("6:00 AM");
 		finMiers.setText("23:30");
 		iniJueves.setText("6:00 AM");
