@@ -86,7 +86,6 @@ public class GeneraRutaActivity extends AbstractBaseActivity {
 		destino.setAdapter(adapter);
 		
 		Button generaRuta = (Button) findViewById(R.id.btnGeneraRutaL);
-		final GeneraRutaActivity activity = this;
 		generaRuta.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -101,7 +100,7 @@ public class GeneraRutaActivity extends AbstractBaseActivity {
 				}else if( origen.getText().toString().equalsIgnoreCase(destino.getText().toString())){
 					showGenericAlert("Aborda la estación y habras llegado a tu destino");
 				}else{
-					Toast.makeText(activity, "Generando Ruta... "+origen.getText()+"-"+destino.getText(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(GeneraRutaActivity.this, "Generando Ruta... "+origen.getText()+"-"+destino.getText(), Toast.LENGTH_SHORT).show();
 					
 					// The Metro case replaces the list outright, while Metrobus appends to it.
 					// Clearing here keeps an earlier route out of the Metrobus result.
